@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+	public Object handler;
+
+	public void register(Object handler) {
+		this.handler = handler;
+	}
+}
