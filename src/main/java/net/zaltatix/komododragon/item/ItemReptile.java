@@ -41,8 +41,8 @@ public class ItemReptile extends ElementsKomododragon.ModElement {
 		// chestplate 400 and helmet 275. The protection array runs feet, legs, chest, head, giving
 		// 1, 4, 5 and 1 points. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("REPTILE", "komododragon:reptile_", 25,
-				new int[]{1, 4, 5, 1}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("enchant.thorns.hit"))),
+				new int[]{1, 4, 5, 1}, 9, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("enchant.thorns.hit")),
 				0f);
 		// Suppliers defer building each item until registration. All four pieces share one
 		// material.
