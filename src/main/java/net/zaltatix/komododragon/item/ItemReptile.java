@@ -1,7 +1,5 @@
 package net.zaltatix.komododragon.item;
 
-import java.util.function.Supplier;
-
 import net.zaltatix.komododragon.ElementsKomododragon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
